@@ -1,0 +1,7 @@
+package net.mcreator.eightsprimates;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("eights_primates")
+public class EightsPrimatesMod {
+}

@@ -1,0 +1,15 @@
+package net.mcreator.eightsprimates.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Placeholder: the tarsier's shape stands in for missing art
+public class ModelGibbon<T extends Entity> extends ModelTarsier<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("eights_primates", "model_gibbon"), "main");
+
+	public ModelGibbon(ModelPart root) {
+		super(root);
+	}
+}
