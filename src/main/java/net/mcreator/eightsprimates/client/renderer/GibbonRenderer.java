@@ -11,7 +11,7 @@ public class GibbonRenderer extends MobRenderer<GibbonEntity, ModelGibbon<Gibbon
         super(context, new ModelGibbon<>(context.m_174023_(ModelGibbon.LAYER_LOCATION)), 1f);
     }
     @Override
-    public ResourceLocation m_5478_ (GibbonEntity entityEntry){
+    public ResourceLocation m_5478_ (GibbonEntity entity){
         return new ResourceLocation("eights_primates:textures/gibbon.png");
     }
 }

@@ -11,7 +11,7 @@ public class HowlerMonkeyRenderer extends MobRenderer<HowlerMonkeyEntity, ModelH
         super(context, new ModelHowlerMonkey<>(context.m_174023_(ModelHowlerMonkey.LAYER_LOCATION)), 0.5f);
     }
     @Override
-    public ResourceLocation m_5478_ (HowlerMonkeyEntity entityEntry){
+    public ResourceLocation m_5478_ (HowlerMonkeyEntity entity){
         return new ResourceLocation("eights_primates:textures/howler_monkey.png");
     }
 }

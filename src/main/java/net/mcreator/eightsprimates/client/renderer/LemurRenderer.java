@@ -15,7 +15,7 @@ public class LemurRenderer extends MobRenderer<LemurEntity, ModelLemur<LemurEnti
 
 
     @Override
-    public ResourceLocation m_5478_ (LemurEntity entityEntry){
+    public ResourceLocation m_5478_ (LemurEntity entity){
         return new ResourceLocation("eights_primates:textures/lemur.png");
     }
 }

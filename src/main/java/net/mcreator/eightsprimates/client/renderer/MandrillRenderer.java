@@ -15,7 +15,7 @@ public class MandrillRenderer extends MobRenderer<MandrillEntity, ModelMandrillV
 
 
     @Override
-    public ResourceLocation m_5478_ (MandrillEntity entityEntry){
+    public ResourceLocation m_5478_ (MandrillEntity entity){
         return new ResourceLocation("eights_primates:textures/mandrill.png");
     }
 }

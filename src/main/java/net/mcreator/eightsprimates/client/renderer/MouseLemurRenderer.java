@@ -15,7 +15,7 @@ public class MouseLemurRenderer extends MobRenderer<MouseLemurEntity, ModelTarsi
 
 
     @Override
-    public ResourceLocation m_5478_ (MouseLemurEntity entityEntry){
+    public ResourceLocation m_5478_ (MouseLemurEntity entity){
         return new ResourceLocation("eights_primates:textures/tarsier.png");
     }
 }

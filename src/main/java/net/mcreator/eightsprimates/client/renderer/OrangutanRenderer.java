@@ -13,7 +13,7 @@ public class OrangutanRenderer extends MobRenderer<OrangutanEntity, ModelOrangut
     }
 
     @Override
-    public ResourceLocation m_5478_ (OrangutanEntity entityEntry){
+    public ResourceLocation m_5478_ (OrangutanEntity entity){
         return new ResourceLocation("eights_primates:textures/orangutan.png");
     }
 }

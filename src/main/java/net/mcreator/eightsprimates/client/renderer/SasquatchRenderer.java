@@ -13,7 +13,7 @@ public class SasquatchRenderer extends MobRenderer<SasquatchEntity, ModelSasquat
     }
 
     @Override
-    public ResourceLocation m_5478_ (SasquatchEntity entityEntry){
+    public ResourceLocation m_5478_ (SasquatchEntity entity){
         return new ResourceLocation("eights_primates:textures/sasquatch.png");
     }
 }

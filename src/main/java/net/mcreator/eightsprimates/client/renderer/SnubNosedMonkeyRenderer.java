@@ -12,7 +12,7 @@ public class SnubNosedMonkeyRenderer extends MobRenderer<SnubNosedMonkeyEntity, 
     }
 
     @Override
-    public ResourceLocation m_5478_ (SnubNosedMonkeyEntity entityEntry){
+    public ResourceLocation m_5478_ (SnubNosedMonkeyEntity entity){
         return new ResourceLocation("eights_primates:textures/snub_nosed_monkey.png");
     }
 }

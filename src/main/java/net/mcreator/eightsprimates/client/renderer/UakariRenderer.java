@@ -15,7 +15,7 @@ public class UakariRenderer extends MobRenderer<UakariEntity, ModelUakari<Uakari
 
 
     @Override
-    public ResourceLocation m_5478_ (UakariEntity entityEntry){
+    public ResourceLocation m_5478_ (UakariEntity entity){
         return new ResourceLocation("eights_primates:textures/uakari.png");
     }
 }
